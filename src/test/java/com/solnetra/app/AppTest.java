@@ -1,0 +1,37 @@
+package com.solnetra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class AppTest {
+  @Test
+  public void buildConfigDescribesReleaseBuildOfThisApp() {
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals("release", BuildConfig.BUILD_TYPE);
+    assertFalse(BuildConfig.DEBUG);
+  }
+
+  @Test
+  public void resourceIdsAreUniqueAndTypedByClass() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+      assertTrue(type.getSimpleName(), types.add(typeByte));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
+        assertTrue(field.getName(), ids.add(id));
+      }
+    }
+    assertEquals(6, types.size());
+  }
+}
